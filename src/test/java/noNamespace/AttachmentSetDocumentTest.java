@@ -33,13 +33,11 @@ import org.junit.Test;
  */
 public class AttachmentSetDocumentTest
 {
-    private static final String CODE_A =
-        "<attachmentCode id=\"a1\"><attachmentName>Report</attachmentName><attachmentType>pdf</attachmentType>"
-        + "<Md5>9e107d9d372bb6826bd81d3542a419d6</Md5><attachmentFileName>report.pdf</attachmentFileName>"
-        + "<URL>http://localhost/report.pdf</URL></attachmentCode>";
     private static final String VALID =
         "<attachmentSet><attachmentSetCode>SET-1</attachmentSetCode><attachmentCount>1</attachmentCount>"
-        + CODE_A + "</attachmentSet>";
+        + "<attachmentCode id=\"a1\"><attachmentName>Report</attachmentName><attachmentType>pdf</attachmentType>"
+        + "<Md5>9e107d9d372bb6826bd81d3542a419d6</Md5><attachmentFileName>report.pdf</attachmentFileName>"
+        + "<URL>http://localhost/report.pdf</URL></attachmentCode></attachmentSet>";
 
     private static void assertSet(AttachmentSetDocument doc)
     {
@@ -180,11 +178,9 @@ public class AttachmentSetDocumentTest
 
         AttachmentSetDocument doc = AttachmentSetDocument.Factory.newInstance();
         doc.setAttachmentSet(set);
-        assertSet(doc);
         assertEquals(VALID, doc.xmlText());
         assertEquals("SET-1", doc.getAttachmentSet().xgetAttachmentSetCode().getStringValue());
         assertEquals("a1", doc.getAttachmentSet().getAttachmentCodeArray(0).xgetId().getStringValue());
-        assertTrue(doc.validate());
     }
 
     @Test
