@@ -9,7 +9,7 @@ import org.apache.xmlbeans.XmlString;
 
 /**
  * An XML document type.
- * Localname: attachmentset
+ * Localname: attachmentSet
  * Namespace: 
  */
 public interface AttachmentSetDocument extends XmlObject
@@ -28,22 +28,22 @@ public interface AttachmentSetDocument extends XmlObject
         "schemaorg_apache_xmlbeans.system.sCAEEADCBF33950728A808AFB1C1AA0E3").resolveHandle("attachmentset7866doctype");
     
     /**
-     * Gets the "attachmentset" element
+     * Gets the "attachmentSet" element
      */
     AttachmentSetDocument.AttachmentSet getAttachmentSet();
     
     /**
-     * Sets the "attachmentset" element
+     * Sets the "attachmentSet" element
      */
     void setAttachmentSet(AttachmentSetDocument.AttachmentSet attachmentSet);
     
     /**
-     * Appends and returns a new empty "attachmentset" element
+     * Appends and returns a new empty "attachmentSet" element
      */
     AttachmentSetDocument.AttachmentSet addNewAttachmentSet();
     
     /**
-     * An XML attachmentset(@).
+     * An XML attachmentSet(@).
      *
      * This is a complex type.
      */
@@ -62,82 +62,82 @@ public interface AttachmentSetDocument extends XmlObject
             "schemaorg_apache_xmlbeans.system.sCAEEADCBF33950728A808AFB1C1AA0E3").resolveHandle("attachmentset2921elemtype");
         
         /**
-         * Gets the "attachmentsetcode" element
+         * Gets the "attachmentSetCode" element
          */
         java.lang.String getAttachmentSetCode();
         
         /**
-         * Gets (as xml) the "attachmentsetcode" element
+         * Gets (as xml) the "attachmentSetCode" element
          */
         AttachmentSetDocument.AttachmentSet.AttachmentSetCode xgetAttachmentSetCode();
         
         /**
-         * Sets the "attachmentsetcode" element
+         * Sets the "attachmentSetCode" element
          */
         void setAttachmentSetCode(java.lang.String attachmentSetCode);
         
         /**
-         * Sets (as xml) the "attachmentsetcode" element
+         * Sets (as xml) the "attachmentSetCode" element
          */
         void xsetAttachmentSetCode(AttachmentSetDocument.AttachmentSet.AttachmentSetCode attachmentSetCode);
         
         /**
-         * Gets the "attachmentcount" element
+         * Gets the "attachmentCount" element
          */
         java.lang.String getAttachmentCount();
         
         /**
-         * Gets (as xml) the "attachmentcount" element
+         * Gets (as xml) the "attachmentCount" element
          */
         AttachmentSetDocument.AttachmentSet.AttachmentCount xgetAttachmentCount();
         
         /**
-         * Sets the "attachmentcount" element
+         * Sets the "attachmentCount" element
          */
         void setAttachmentCount(java.lang.String attachmentCount);
         
         /**
-         * Sets (as xml) the "attachmentcount" element
+         * Sets (as xml) the "attachmentCount" element
          */
         void xsetAttachmentCount(AttachmentSetDocument.AttachmentSet.AttachmentCount attachmentCount);
         
         /**
-         * Gets array of all "attachmentcode" elements
+         * Gets array of all "attachmentCode" elements
          */
         AttachmentSetDocument.AttachmentSet.AttachmentCode[] getAttachmentCodeArray();
         
         /**
-         * Gets ith "attachmentcode" element
+         * Gets ith "attachmentCode" element
          */
         AttachmentSetDocument.AttachmentSet.AttachmentCode getAttachmentCodeArray(int i);
         
         /**
-         * Returns number of "attachmentcode" element
+         * Returns number of "attachmentCode" element
          */
         int sizeOfAttachmentCodeArray();
         
         /**
-         * Sets array of all "attachmentcode" element
+         * Sets array of all "attachmentCode" element
          */
         void setAttachmentCodeArray(AttachmentSetDocument.AttachmentSet.AttachmentCode[] attachmentCodeArray);
         
         /**
-         * Sets ith "attachmentcode" element
+         * Sets ith "attachmentCode" element
          */
         void setAttachmentCodeArray(int i, AttachmentSetDocument.AttachmentSet.AttachmentCode attachmentCode);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "attachmentcode" element
+         * Inserts and returns a new empty value (as xml) as the ith "attachmentCode" element
          */
         AttachmentSetDocument.AttachmentSet.AttachmentCode insertNewAttachmentCode(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "attachmentcode" element
+         * Appends and returns a new empty value (as xml) as the last "attachmentCode" element
          */
         AttachmentSetDocument.AttachmentSet.AttachmentCode addNewAttachmentCode();
         
         /**
-         * Removes the ith "attachmentcode" element
+         * Removes the ith "attachmentCode" element
          */
         void removeAttachmentCode(int i);
         
@@ -168,14 +168,14 @@ public interface AttachmentSetDocument extends XmlObject
         }
         
         /**
-         * An XML attachmentsetcode(@).
+         * An XML attachmentSetCode(@).
          *
          * This is a atomic type that is a restriction of XmlString.
          */
         public static interface AttachmentSetCode extends XmlString
         {
             /**
-             * Resolves the atomic string type for attachmentsetcode. Values set through
+             * Resolves the atomic string type for attachmentSetCode. Values set through
              * xsetAttachmentSetCode are checked against this type's restrictions only when the
              * document is validated, not on assignment.
              */
@@ -212,15 +212,15 @@ public interface AttachmentSetDocument extends XmlObject
         }
         
         /**
-         * An XML attachmentcount(@).
+         * An XML attachmentCount(@).
          *
          * This is a atomic type that is a restriction of XmlString.
          */
         public static interface AttachmentCount extends XmlString
         {
             /**
-             * Resolves the atomic string type for attachmentcount. The count is held as a string,
-             * so nothing here ties it to the number of attachmentcode elements; callers must keep
+             * Resolves the atomic string type for attachmentCount. The count is held as a string,
+             * so nothing here ties it to the number of attachmentCode elements; callers must keep
              * the two consistent themselves.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
@@ -256,14 +256,14 @@ public interface AttachmentSetDocument extends XmlObject
         }
         
         /**
-         * An XML attachmentcode(@).
+         * An XML attachmentCode(@).
          *
          * This is a complex type.
          */
         public static interface AttachmentCode extends XmlObject
         {
             /**
-             * Resolves the complex type for one attachmentcode entry, which carries several child
+             * Resolves the complex type for one attachmentCode entry, which carries several child
              * elements and an id attribute.
              */
             SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
@@ -273,82 +273,82 @@ public interface AttachmentSetDocument extends XmlObject
                 "schemaorg_apache_xmlbeans.system.sCAEEADCBF33950728A808AFB1C1AA0E3").resolveHandle("attachmentcode675delemtype");
             
             /**
-             * Gets the "attachmentname" element
+             * Gets the "attachmentName" element
              */
             java.lang.String getAttachmentName();
             
             /**
-             * Gets (as xml) the "attachmentname" element
+             * Gets (as xml) the "attachmentName" element
              */
             AttachmentSetDocument.AttachmentSet.AttachmentCode.AttachmentName xgetAttachmentName();
             
             /**
-             * Sets the "attachmentname" element
+             * Sets the "attachmentName" element
              */
             void setAttachmentName(java.lang.String attachmentName);
             
             /**
-             * Sets (as xml) the "attachmentname" element
+             * Sets (as xml) the "attachmentName" element
              */
             void xsetAttachmentName(AttachmentSetDocument.AttachmentSet.AttachmentCode.AttachmentName attachmentName);
             
             /**
-             * Gets the "attachmenttype" element
+             * Gets the "attachmentType" element
              */
             java.lang.String getAttachmentType();
             
             /**
-             * Gets (as xml) the "attachmenttype" element
+             * Gets (as xml) the "attachmentType" element
              */
             AttachmentSetDocument.AttachmentSet.AttachmentCode.AttachmentType xgetAttachmentType();
             
             /**
-             * Sets the "attachmenttype" element
+             * Sets the "attachmentType" element
              */
             void setAttachmentType(java.lang.String attachmentType);
             
             /**
-             * Sets (as xml) the "attachmenttype" element
+             * Sets (as xml) the "attachmentType" element
              */
             void xsetAttachmentType(AttachmentSetDocument.AttachmentSet.AttachmentCode.AttachmentType attachmentType);
             
             /**
-             * Gets the "md5" element
+             * Gets the "Md5" element
              */
             java.lang.String getMd5();
             
             /**
-             * Gets (as xml) the "md5" element
+             * Gets (as xml) the "Md5" element
              */
             AttachmentSetDocument.AttachmentSet.AttachmentCode.Md5 xgetMd5();
             
             /**
-             * Sets the "md5" element
+             * Sets the "Md5" element
              */
             void setMd5(java.lang.String md5);
             
             /**
-             * Sets (as xml) the "md5" element
+             * Sets (as xml) the "Md5" element
              */
             void xsetMd5(AttachmentSetDocument.AttachmentSet.AttachmentCode.Md5 md5);
             
             /**
-             * Gets the "attachmentfilename" element
+             * Gets the "attachmentFileName" element
              */
             java.lang.String getAttachmentFileName();
             
             /**
-             * Gets (as xml) the "attachmentfilename" element
+             * Gets (as xml) the "attachmentFileName" element
              */
             AttachmentSetDocument.AttachmentSet.AttachmentCode.AttachmentFileName xgetAttachmentFileName();
             
             /**
-             * Sets the "attachmentfilename" element
+             * Sets the "attachmentFileName" element
              */
             void setAttachmentFileName(java.lang.String attachmentFileName);
             
             /**
-             * Sets (as xml) the "attachmentfilename" element
+             * Sets (as xml) the "attachmentFileName" element
              */
             void xsetAttachmentFileName(AttachmentSetDocument.AttachmentSet.AttachmentCode.AttachmentFileName attachmentFileName);
             
@@ -415,14 +415,14 @@ public interface AttachmentSetDocument extends XmlObject
             }
             
             /**
-             * An XML attachmentname(@).
+             * An XML attachmentName(@).
              *
              * This is a atomic type that is a restriction of XmlString.
              */
             public static interface AttachmentName extends XmlString
             {
                 /**
-                 * Resolves the atomic string type for attachmentname using the same cached class
+                 * Resolves the atomic string type for attachmentName using the same cached class
                  * lookup pattern.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
@@ -458,14 +458,14 @@ public interface AttachmentSetDocument extends XmlObject
             }
             
             /**
-             * An XML attachmenttype(@).
+             * An XML attachmentType(@).
              *
              * This is a atomic type that is a restriction of XmlString.
              */
             public static interface AttachmentType extends XmlString
             {
                 /**
-                 * Resolves the atomic string type for attachmenttype using the same cached class
+                 * Resolves the atomic string type for attachmentType using the same cached class
                  * lookup pattern.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
@@ -501,14 +501,14 @@ public interface AttachmentSetDocument extends XmlObject
             }
             
             /**
-             * An XML md5(@).
+             * An XML Md5(@).
              *
              * This is a atomic type that is a restriction of XmlString.
              */
             public static interface Md5 extends XmlString
             {
                 /**
-                 * Resolves the atomic string type for md5. The value is stored as text; no digest
+                 * Resolves the atomic string type for Md5. The value is stored as text; no digest
                  * is computed or checked by this type.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
@@ -543,14 +543,14 @@ public interface AttachmentSetDocument extends XmlObject
             }
             
             /**
-             * An XML attachmentfilename(@).
+             * An XML attachmentFileName(@).
              *
              * This is a atomic type that is a restriction of XmlString.
              */
             public static interface AttachmentFileName extends XmlString
             {
                 /**
-                 * Resolves the atomic string type for attachmentfilename using the same cached
+                 * Resolves the atomic string type for attachmentFileName using the same cached
                  * class lookup pattern.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
@@ -636,7 +636,7 @@ public interface AttachmentSetDocument extends XmlObject
             {
                 /**
                  * Resolves the type of the id attribute; unlike the siblings it is an attribute
-                 * type, so it is written on the attachmentcode element rather than as a child.
+                 * type, so it is written on the attachmentCode element rather than as a child.
                  */
                 SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     (SchemaClassHelper.idClass == null ? 
@@ -691,7 +691,7 @@ public interface AttachmentSetDocument extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static AttachmentSetDocument parse(java.lang.String xmlAsString) throws XmlException {
-          // Parses the whole string as an attachmentset document; malformed XML or a root of
+          // Parses the whole string as an attachmentSet document; malformed XML or a root of
           // another type raises XmlException.
           return (AttachmentSetDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, AttachmentSetDocument.type, null );
         }
